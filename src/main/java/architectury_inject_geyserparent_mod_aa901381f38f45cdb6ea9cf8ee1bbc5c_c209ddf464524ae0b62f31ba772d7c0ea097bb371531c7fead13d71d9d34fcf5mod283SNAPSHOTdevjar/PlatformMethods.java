@@ -1,0 +1,11 @@
+package architectury_inject_geyserparent_mod_aa901381f38f45cdb6ea9cf8ee1bbc5c_c209ddf464524ae0b62f31ba772d7c0ea097bb371531c7fead13d71d9d34fcf5mod283SNAPSHOTdevjar;
+
+/**
+ * Platform lookup that always reports the fabric target; callers comparing against other platform
+ * names never match.
+ */
+public final class PlatformMethods {
+    public static String getCurrentTarget() {
+        return "fabric";
+    }
+}
