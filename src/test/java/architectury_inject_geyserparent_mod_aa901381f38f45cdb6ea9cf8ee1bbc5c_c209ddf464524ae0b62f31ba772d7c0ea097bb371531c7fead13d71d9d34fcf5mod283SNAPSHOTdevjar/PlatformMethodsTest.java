@@ -1,0 +1,12 @@
+package architectury_inject_geyserparent_mod_aa901381f38f45cdb6ea9cf8ee1bbc5c_c209ddf464524ae0b62f31ba772d7c0ea097bb371531c7fead13d71d9d34fcf5mod283SNAPSHOTdevjar;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class PlatformMethodsTest {
+    @Test
+    public void targetIsFabric() {
+        assertEquals("fabric", PlatformMethods.getCurrentTarget());
+    }
+}
